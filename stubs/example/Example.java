@@ -1,11 +1,14 @@
-// Stand-in for the game: loads the mod and posts the armorer's trades as Forge would.
+// Stand-in for the game: loads the mod as Forge would, posts the armorer's trades and pans as a player.
 package example;
 
 import static belnebex.init.BelneBexModItems.*;
 
 import java.util.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -25,6 +28,15 @@ public class Example {
 				Items.f_42589_, "water_bottle", Items.f_42590_, "glass_bottle", Blocks.f_50493_.m_5456_(), "dirt"));
 		trades(VillagerProfession.f_35586_).forEach((level, listings) -> listings.stream().map(BasicItemListing.class::cast)
 				.forEach(trade -> System.out.println("armorer, level " + level + ": " + name(trade.price()) + " -> " + name(trade.forSale()))));
+
+		Player player = new Player();
+		give(player, 1, PLASTIC_PAN.get(), Items.f_42589_);
+		give(player, 3, Blocks.f_50493_);
+		show("the player holds", player);
+		for (RegistryObject<Item> pan : List.of(PLASTIC_PAN, PLASTIC_PAN_WITH_DIRT, FULL_PLASTIC_PAN)) {
+			pan.get().m_7203_(null, player, InteractionHand.MAIN_HAND);
+			show("right-clicks " + pan.getId().m_135815_(), player);
+		}
 	}
 
 	// posts the event as Forge does for each profession, with a list for each level
@@ -36,8 +48,23 @@ public class Example {
 		return trades;
 	}
 
+	public static void give(Player player, int count, ItemLike... items) {
+		for (ItemLike item : items)
+			player.m_150109_().m_36054_(new ItemStack(item, count));
+	}
+
+	public static List<Integer> counts(Player player, ItemLike... items) {
+		return Arrays.stream(items).map(item -> player.m_150109_().m_36022_(stack -> stack.m_41720_() == item.m_5456_(), 0, null)).toList();
+	}
+
 	static String name(ItemStack stack) {
 		return stack.m_41613_() + " " + NAMES.get(stack.m_41720_());
 	}
 
+	static void show(String step, Player player) {
+		List<String> held = new ArrayList<>();
+		NAMES.forEach((item, name) -> held.add(name(new ItemStack(item, counts(player, item).get(0)))));
+		held.removeIf(line -> line.startsWith("0 "));
+		System.out.println(step + ": " + held);
+	}
 }
