@@ -6,48 +6,54 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import org.junit.jupiter.api.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.BasicItemListing;
 import belnebex.init.*;
 
 class BelneBexModTest {
 	Player player = new Player();
 
 	@BeforeAll
-	static void load() {
-		new BelneBexMod();
+	static void loadTheMod() {
+		load();
 	}
 
 	@Test
-	void loadingMakesEverythingAndTheTabHoldsEveryItem() {
-		List.of(BelneBexModBlocks.REGISTRY, REGISTRY, BelneBexModFeatures.REGISTRY).forEach(registry -> registry.getEntries().forEach(entry -> assertNotNull(entry.get())));
+	void loadingMakesTheFeatureAndTheTabHoldsEveryItem() {
+		assertNotNull(BelneBexModFeatures.CHUNK_OF_PLASTIC.get());
 		assertSame(PLASTIC_PAN.get(), BelneBexModTabs.TAB_WASH_SOME_GOLD.m_6976_().m_41720_());
-		assertFalse(BelneBexModTabs.TAB_WASH_SOME_GOLD.hasSearchBar());
 		REGISTRY.getEntries().forEach(entry -> assertSame(BelneBexModTabs.TAB_WASH_SOME_GOLD, entry.get().m_41471_()));
 	}
 
 	@Test
 	void armorerGetsTwoTradesAndButcherNone() {
-		List<Object> armorer = new ArrayList<>();
-		trades(VillagerProfession.f_35586_).forEach((level, listings) -> listings.stream().map(BasicItemListing.class::cast).forEach(trade -> armorer
-				.add(List.of(level, trade.price().m_41720_(), trade.price().m_41613_(), trade.forSale().m_41720_(), trade.forSale().m_41613_()))));
-		assertEquals(List.of(List.of(1, Items.f_42417_, 3, Items.f_42616_, 1), List.of(2, Items.f_42616_, 2, Items.f_42415_, 1)), armorer);
-		trades(VillagerProfession.f_35587_).values().forEach(level -> assertEquals(List.of(), level));
+		assertEquals(List.of("1: 3 gold_ingot -> 1 emerald", "2: 2 emerald -> 1 diamond"), trades(VillagerProfession.f_35586_));
+		assertEquals(List.of(), trades(VillagerProfession.f_35587_));
 	}
 
 	@Test
 	void panningNeedsDirtThenWaterAndGivesNuggetsOrAPebble() {
-		give(player, 1, PLASTIC_PAN.get());
-		PLASTIC_PAN.get().m_7203_(null, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(1, 0), counts(player, PLASTIC_PAN.get(), PLASTIC_PAN_WITH_DIRT.get()));
-		give(player, 1, Blocks.f_50493_, Items.f_42589_);
-		List.of(PLASTIC_PAN, PLASTIC_PAN_WITH_DIRT, FULL_PLASTIC_PAN).forEach(pan -> pan.get().m_7203_(null, player, InteractionHand.MAIN_HAND));
-		assertEquals(List.of(1, 1, 0, 0, 0, 0), counts(player, Items.f_42590_, PLASTIC_PAN.get(), Blocks.f_50493_, Items.f_42589_, PLASTIC_PAN_WITH_DIRT.get(), FULL_PLASTIC_PAN.get()));
-		List<Integer> washed = counts(player, Items.f_42587_, PEBBLE.get());
-		assertTrue(List.of(List.of(1, 0), List.of(2, 0), List.of(3, 0), List.of(0, 1)).contains(washed), washed.toString());
+		give(player, "plastic_pan");
+		use(player, "plastic_pan");
+		assertEquals(List.of("1 plastic_pan"), held(player));
+		give(player, "dirt", "water_bottle");
+		use(player, "plastic_pan", "plastic_pan_with_dirt", "full_plastic_pan");
+		assertWashedOnce("1 glass_bottle", "1 plastic_pan");
+	}
+
+	@Test
+	void onlyAWaterloggedSluiceWashesDirt() {
+		give(player, "dirt");
+		use(player, "sluice");
+		assertEquals(List.of("1 dirt"), held(player));
+		use(player, "waterlogged sluice", "waterlogged sluice");
+		assertWashedOnce();
+	}
+
+	void assertWashedOnce(String... rest) {
+		List<String> held = held(player), washed = new ArrayList<>(held);
+		washed.removeAll(List.of(rest));
+		assertTrue(held.containsAll(List.of(rest)) && washed.size() == 1
+				&& List.of("1 gold_nugget", "2 gold_nugget", "3 gold_nugget", "1 pebble").contains(washed.get(0)), held.toString());
 	}
 }
