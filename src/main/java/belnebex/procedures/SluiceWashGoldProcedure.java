@@ -17,7 +17,7 @@ public class SluiceWashGoldProcedure {
 	public static void execute(BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((blockstate.m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _waterlogged ? blockstate.m_61143_(_waterlogged) : false) == (true)) && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_)) : false))) {
+		if (((blockstate.m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _waterlogged ? blockstate.m_61143_(_waterlogged) : false) && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_)) : false))) {
 			// 30% chance of nuggets, otherwise pebbles; one dirt is used either way
 			if ((Math.random() < 0.3)) {
 				if (entity instanceof Player _player) {
